@@ -1,0 +1,7 @@
+package map.bedwars.formcpe;
+
+/**
+ * Gson model of one of the appodeal "placements"; no member of it is read yet.
+ */
+public class ModelPlacement {
+}
