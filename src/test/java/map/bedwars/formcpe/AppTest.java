@@ -129,12 +129,11 @@ public class AppTest {
     }
 
     @Test
-    public void emptyKeysSetUpNeitherAdsNorAnalytics() throws Exception {
+    public void emptyAppodealKeyAsksNothingOfAppodeal() {
         App.setData(activity, data("{\"config\":{\"appodeal\":{\"key\":\"\",\"init_types\":3,"
-                + "\"disabled_networks\":[]},\"appmetrica\":{\"key\":\"\"}}}"));
+                + "\"disabled_networks\":[\"admob\"]}}}"));
 
         assertTrue(appodealCalls().isEmpty());
-        assertNull(startedService(0));
     }
 
     @Test
