@@ -169,7 +169,7 @@ public class App extends MultiDexApplication {
             YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder(appmetrica).build();
             // Initializing the AppMetrica SDK.
             YandexMetrica.activate(context, config);
-// Automatic tracking of user activity.
+            // Automatic tracking of user activity.
             YandexMetrica.enableActivityAutoTracking(context.getApplication());
         } catch (Exception e) {}
     }
